@@ -1,0 +1,138 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_19eepkhs81juwmptlnluyzrel$_run_closure5 extends Closure implements GeneratedClosure,
+        ScriptOrigin,
+        InstrumentableClosure {
+    private static final String originalClassName = "_BuildScript_$_run_closure5";
+    private static final String signature = "df851b061d8cc0e7162b817d8682b9c3";
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    public build_19eepkhs81juwmptlnluyzrel$_run_closure5(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall$original(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))}, new String[]{"com.mojang:minecraft:", ""}));
+        sites[3].callCurrent(this, new GStringImpl(new Object[]{sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this))}, new String[]{"net.fabricmc:yarn:", ":v2"}));
+        sites[6].callCurrent(this, new GStringImpl(new Object[]{sites[7].callGetProperty(sites[8].callGroovyObjectGetProperty(this))}, new String[]{"net.fabricmc:fabric-loader:", ""}));
+        return sites[9].callCurrent(this, new GStringImpl(new Object[]{sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this))}, new String[]{"net.fabricmc.fabric-api:fabric-api:", ""}));
+    }
+
+    @Generated()
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    public Object doCall(Object o) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(o);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != build_19eepkhs81juwmptlnluyzrel$_run_closure5.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo localClassInfo = build_19eepkhs81juwmptlnluyzrel$_run_closure5.$staticClassInfo;
+            if (localClassInfo == null) {
+                localClassInfo = ClassInfo.getClassInfo(this.getClass());
+                build_19eepkhs81juwmptlnluyzrel$_run_closure5.$staticClassInfo = localClassInfo;
+            }
+            return localClassInfo.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "minecraft";
+        names[1] = "minecraft_version";
+        names[2] = "project";
+        names[3] = "mappings";
+        names[4] = "yarn_mappings";
+        names[5] = "project";
+        names[6] = "modImplementation";
+        names[7] = "loader_version";
+        names[8] = "project";
+        names[9] = "modImplementation";
+        names[10] = "fabric_version";
+        names[11] = "project";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[12];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_19eepkhs81juwmptlnluyzrel$_run_closure5.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array = null;
+        if (build_19eepkhs81juwmptlnluyzrel$_run_closure5.$callSiteArray == null || (array = (CallSiteArray) build_19eepkhs81juwmptlnluyzrel$_run_closure5.$callSiteArray.get()) == null) {
+            array = instrumentedCallSiteArray();
+            build_19eepkhs81juwmptlnluyzrel$_run_closure5.$callSiteArray = new SoftReference(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+
+    private static ClassInfo $staticClassInfo;
+
+    public transient static boolean __$stMC;
+
+    private static SoftReference $callSiteArray;
+
+    private boolean effectivelyInstrumented;
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, effectivelyInstrumented);
+        super.setDelegate(delegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        effectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this);
+    }
+}

@@ -1,0 +1,125 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_19eepkhs81juwmptlnluyzrel$_run_closure6$_closure15 extends Closure implements GeneratedClosure,
+        ScriptOrigin,
+        InstrumentableClosure {
+    private static final String originalClassName = "_BuildScript_$_run_closure6$_closure15";
+    private static final String signature = "592097b2ace7e0bf4264e11092ee421a";
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    public build_19eepkhs81juwmptlnluyzrel$_run_closure6$_closure15(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall$original(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"version", sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))}));
+    }
+
+    @Generated()
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    public Object doCall(Object o) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(o);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != build_19eepkhs81juwmptlnluyzrel$_run_closure6$_closure15.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo localClassInfo = build_19eepkhs81juwmptlnluyzrel$_run_closure6$_closure15.$staticClassInfo;
+            if (localClassInfo == null) {
+                localClassInfo = ClassInfo.getClassInfo(this.getClass());
+                build_19eepkhs81juwmptlnluyzrel$_run_closure6$_closure15.$staticClassInfo = localClassInfo;
+            }
+            return localClassInfo.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "expand";
+        names[1] = "version";
+        names[2] = "project";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[3];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_19eepkhs81juwmptlnluyzrel$_run_closure6$_closure15.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array = null;
+        if (build_19eepkhs81juwmptlnluyzrel$_run_closure6$_closure15.$callSiteArray == null || (array = (CallSiteArray) build_19eepkhs81juwmptlnluyzrel$_run_closure6$_closure15.$callSiteArray.get()) == null) {
+            array = instrumentedCallSiteArray();
+            build_19eepkhs81juwmptlnluyzrel$_run_closure6$_closure15.$callSiteArray = new SoftReference(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+
+    private static ClassInfo $staticClassInfo;
+
+    public transient static boolean __$stMC;
+
+    private static SoftReference $callSiteArray;
+
+    private boolean effectivelyInstrumented;
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, effectivelyInstrumented);
+        super.setDelegate(delegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        effectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this);
+    }
+}

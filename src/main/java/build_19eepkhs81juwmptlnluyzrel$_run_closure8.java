@@ -1,0 +1,137 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.api.JavaVersion;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+@SuppressWarnings("unchecked")
+public final class build_19eepkhs81juwmptlnluyzrel$_run_closure8 extends Closure<Object> implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return "_BuildScript_$_run_closure8";
+    }
+
+    public String getContentHash() {
+        return "6d03b676014fe83627f2aa49fae1bf52";
+    }
+
+    public build_19eepkhs81juwmptlnluyzrel$_run_closure8(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall$original(Object it) {
+        $getCallSiteArray()[0].callCurrent(this);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty($getCallSiteArray()[1].callGetProperty(JavaVersion.class), build_19eepkhs81juwmptlnluyzrel$_run_closure8.class, this, "sourceCompatibility", "build_19eepkhs81juwmptlnluyzrel$_run_closure8");
+        Object targetVersion = $getCallSiteArray()[2].callGetProperty(JavaVersion.class);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(targetVersion, build_19eepkhs81juwmptlnluyzrel$_run_closure8.class, this, "targetCompatibility", "build_19eepkhs81juwmptlnluyzrel$_run_closure8");
+        return targetVersion;
+    }
+
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != build_19eepkhs81juwmptlnluyzrel$_run_closure8.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = info;
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "withSourcesJar";
+        names[1] = "VERSION_17";
+        names[2] = "VERSION_17";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[3];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_19eepkhs81juwmptlnluyzrel$_run_closure8.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        CallSite[] sites;
+        if ($callSiteArray == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+            sites = array.array;
+            return sites;
+        } else {
+            array = (CallSiteArray) $callSiteArray.get();
+            if (array == null) {
+                array = $instrumentedCallSiteArray();
+                $callSiteArray = new SoftReference(array);
+            }
+
+            sites = array.array;
+            return sites;
+        }
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+    private boolean $isEffectivelyInstrumented;
+
+    @Override
+    public void setDelegate(Object dispatchObject) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(dispatchObject, $isEffectivelyInstrumented);
+        super.setDelegate(dispatchObject);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        $isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this);
+    }
+
+}
