@@ -4,6 +4,8 @@ import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
 
+import lombok.SneakyThrows;
+
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
@@ -40,6 +42,7 @@ public final class build_19eepkhs81juwmptlnluyzrel$_run_closure10$_closure18$_cl
         $getCallSiteArray();
     }
 
+    @SneakyThrows
     public Object doCall$original(Object it) {
         CallSite[] callSites = $getCallSiteArray();
 

@@ -4,6 +4,8 @@ import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
 
+import lombok.SneakyThrows;
+
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
@@ -37,6 +39,7 @@ public final class build_19eepkhs81juwmptlnluyzrel$_run_closure3$_closure11$_clo
         $getCallSiteArray();
     }
 
+    @SneakyThrows
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));

@@ -4,6 +4,8 @@ import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
 
+import lombok.SneakyThrows;
+
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
@@ -35,6 +37,7 @@ public final class build_19eepkhs81juwmptlnluyzrel$_run_closure4$_closure13$_clo
         $getCallSiteArray();
     }
 
+    @SneakyThrows
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
         // srcDirs = srcDirs + ["src/main/generated"]

@@ -4,6 +4,8 @@ import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
 
+import lombok.SneakyThrows;
+
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
@@ -35,6 +37,7 @@ public final class build_19eepkhs81juwmptlnluyzrel$_run_closure5 extends Closure
         $getCallSiteArray();
     }
 
+    @SneakyThrows
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))}, new String[]{"com.mojang:minecraft:", ""}));

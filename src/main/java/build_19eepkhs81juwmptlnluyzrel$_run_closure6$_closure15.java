@@ -4,6 +4,8 @@ import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
 
+import lombok.SneakyThrows;
+
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
@@ -34,6 +36,7 @@ public final class build_19eepkhs81juwmptlnluyzrel$_run_closure6$_closure15 exte
         $getCallSiteArray();
     }
 
+    @SneakyThrows
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"version", sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))}));

@@ -4,6 +4,8 @@ import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
 
+import lombok.SneakyThrows;
+
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
@@ -36,6 +38,7 @@ public final class build_19eepkhs81juwmptlnluyzrel$_run_closure8 extends Closure
         $getCallSiteArray();
     }
 
+    @SneakyThrows
     public Object doCall$original(Object it) {
         $getCallSiteArray()[0].callCurrent(this);
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty($getCallSiteArray()[1].callGetProperty(JavaVersion.class), build_19eepkhs81juwmptlnluyzrel$_run_closure8.class, this, "sourceCompatibility", "build_19eepkhs81juwmptlnluyzrel$_run_closure8");

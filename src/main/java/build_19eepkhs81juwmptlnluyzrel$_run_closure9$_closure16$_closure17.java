@@ -4,6 +4,8 @@ import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
 
+import lombok.SneakyThrows;
+
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.GeneratedClosure;
@@ -35,6 +37,7 @@ public final class build_19eepkhs81juwmptlnluyzrel$_run_closure9$_closure16$_clo
         $getCallSiteArray();
     }
 
+    @SneakyThrows
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
         // "${it}_${project.base.archivesName.get()}"

@@ -4,6 +4,8 @@ import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
 
+import lombok.SneakyThrows;
+
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
@@ -34,6 +36,7 @@ public final class build_19eepkhs81juwmptlnluyzrel$_run_closure9$_closure16 exte
         $getCallSiteArray();
     }
 
+    @SneakyThrows
     public Object doCall$original(Object it) {
         return $getCallSiteArray()[0].callCurrent(this, new build_19eepkhs81juwmptlnluyzrel$_run_closure9$_closure16$_closure17(this, getThisObject()));
     }

@@ -2,6 +2,8 @@ import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
 
+import lombok.SneakyThrows;
+
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -37,6 +39,7 @@ public class build_19eepkhs81juwmptlnluyzrel extends ProjectScript
         $getCallSiteArray();
     }
 
+    @SneakyThrows
     public Object run() {
         CallSite[] callSites = $getCallSiteArray();
         Object value = callSites[0].callGetProperty(callSites[1]
