@@ -1,6 +1,6 @@
 import java.io.File;
 import java.io.IOException;
-import java.io.Reader;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.Properties;
 
@@ -32,8 +32,8 @@ public class BuildScriptStart {
         Properties properties = new Properties();
         File propertiesFile = new File(projectDir, "gradle.properties");
         if (propertiesFile.isFile()) {
-            try (Reader reader = Files.newBufferedReader(propertiesFile.toPath())) {
-                properties.load(reader);
+            try (InputStream stream = Files.newInputStream(propertiesFile.toPath())) {
+                properties.load(stream);
             }
         }
         properties.forEach((name, value) -> project.getExtensions().getExtraProperties().set((String) name, value));
@@ -54,6 +54,10 @@ public class BuildScriptStart {
             services.get(FileCollectionFactory.class), task).getOutputFileProperties()) {
             File file = output.getOutputFile();
             if (file != null) {
+                // With no history, Gradle first deletes what an earlier run left in the build directory.
+                if (file.toPath().startsWith(project.getLayout().getBuildDirectory().get().getAsFile().toPath())) {
+                    project.delete(file);
+                }
                 (output.getOutputType() == TreeType.DIRECTORY ? file : file.getParentFile()).mkdirs();
             }
         }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -69,9 +70,13 @@ class BuildScriptTest {
     }
 
     @Test
-    void versionAndGroupComeFromTheProperties() {
+    void versionAndGroupComeFromTheProperties() throws IOException {
         assertEquals("2.3.4", project.getVersion());
         assertEquals("org.test.mod", project.getGroup());
+        // gradle.properties is read as Gradle reads it, in ISO-8859-1.
+        Path latin = makeMod("latin", "");
+        Files.writeString(latin.resolve("gradle.properties"), "# Jos\u00e9\nmod_version=5.6\n" + PROPERTIES, StandardCharsets.ISO_8859_1);
+        assertEquals("5.6", BuildScriptStart.configure(latin.toFile()).getVersion());
     }
 
     @Test
@@ -95,6 +100,12 @@ class BuildScriptTest {
     void generatedResourcesArePackaged() throws IOException {
         run("processResources");
         assertEquals("{}", read("build/resources/main/data/generated.json"));
+        // A file removed since an earlier run is gone from the outputs too.
+        write(mod.resolve("src/main/generated/data/removed.json"), "{}");
+        run("processResources");
+        Files.delete(mod.resolve("src/main/generated/data/removed.json"));
+        run("processResources");
+        assertFalse(Files.exists(mod.resolve("build/resources/main/data/removed.json")));
     }
 
     @Test
