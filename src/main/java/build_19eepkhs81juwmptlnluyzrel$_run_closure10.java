@@ -58,7 +58,7 @@ public final class build_19eepkhs81juwmptlnluyzrel$_run_closure10 extends Closur
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

@@ -54,7 +54,7 @@ public final class build_19eepkhs81juwmptlnluyzrel$_run_closure2 extends Closure
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

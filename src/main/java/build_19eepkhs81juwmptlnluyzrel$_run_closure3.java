@@ -56,7 +56,7 @@ public final class build_19eepkhs81juwmptlnluyzrel$_run_closure3 extends Closure
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

@@ -43,7 +43,7 @@ public final class build_19eepkhs81juwmptlnluyzrel$_run_closure4$_closure13$_clo
         // srcDirs = srcDirs + ["src/main/generated"]
         Object o = sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"src/main/generated"}));
         GroovyDynamicDispatchInterceptors
-                .intercept_setGroovyObjectProperty(o, build_19eepkhs81juwmptlnluyzrel$_run_closure4$_closure13$_closure14.class, this, (String) "srcDirs", "build_19eepkhs81juwmptlnluyzrel$_run_closure4$_closure13$_closure14");
+                .intercept_setGroovyObjectProperty(o, build_19eepkhs81juwmptlnluyzrel$_run_closure4$_closure13$_closure14.class, this, "srcDirs", "build_19eepkhs81juwmptlnluyzrel$_run_closure4$_closure13$_closure14");
         return o;
     }
 
