@@ -95,12 +95,10 @@ public final class build_19eepkhs81juwmptlnluyzrel$_run_closure7 extends Closure
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        CallSite[] sites;
         if ($callSiteArray == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference(array);
-            sites = array.array;
-            return sites;
+            return array.array;
         } else {
             array = (CallSiteArray) $callSiteArray.get();
             if (array == null) {
@@ -108,8 +106,7 @@ public final class build_19eepkhs81juwmptlnluyzrel$_run_closure7 extends Closure
                 $callSiteArray = new SoftReference(array);
             }
 
-            sites = array.array;
-            return sites;
+            return array.array;
         }
     }
 

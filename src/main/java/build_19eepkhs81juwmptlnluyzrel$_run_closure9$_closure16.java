@@ -91,12 +91,10 @@ public final class build_19eepkhs81juwmptlnluyzrel$_run_closure9$_closure16 exte
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        CallSite[] sites;
         if ($callSiteArray == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference(array);
-            sites = array.array;
-            return sites;
+            return array.array;
         } else {
             array = (CallSiteArray) $callSiteArray.get();
             if (array == null) {
@@ -104,8 +102,7 @@ public final class build_19eepkhs81juwmptlnluyzrel$_run_closure9$_closure16 exte
                 $callSiteArray = new SoftReference(array);
             }
 
-            sites = array.array;
-            return sites;
+            return array.array;
         }
     }
 
