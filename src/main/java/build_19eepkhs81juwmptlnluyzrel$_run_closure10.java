@@ -107,7 +107,7 @@ public final class build_19eepkhs81juwmptlnluyzrel$_run_closure10 extends Closur
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray __array = build_19eepkhs81juwmptlnluyzrel$_run_closure10.$createCallSiteArray();
+        CallSiteArray __array = $createCallSiteArray();
         Instrumented.groovyCallSites(__array);
         return __array;
     }

@@ -97,7 +97,7 @@ public final class build_19eepkhs81juwmptlnluyzrel$_run_closure2 extends Closure
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray __array = build_19eepkhs81juwmptlnluyzrel$_run_closure2.$createCallSiteArray();
+        CallSiteArray __array = $createCallSiteArray();
         Instrumented.groovyCallSites(__array);
         return __array;
     }

@@ -118,7 +118,7 @@ public final class build_19eepkhs81juwmptlnluyzrel$_run_closure3$_closure11$_clo
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray __array = build_19eepkhs81juwmptlnluyzrel$_run_closure3$_closure11$_closure12.$createCallSiteArray();
+        CallSiteArray __array = $createCallSiteArray();
         Instrumented.groovyCallSites(__array);
         return __array;
     }

@@ -104,7 +104,7 @@ public final class build_19eepkhs81juwmptlnluyzrel$_run_closure3$_closure11 exte
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray __array = build_19eepkhs81juwmptlnluyzrel$_run_closure3$_closure11.$createCallSiteArray();
+        CallSiteArray __array = $createCallSiteArray();
         Instrumented.groovyCallSites(__array);
         return __array;
     }

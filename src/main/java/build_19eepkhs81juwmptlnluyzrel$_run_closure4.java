@@ -70,10 +70,10 @@ public final class build_19eepkhs81juwmptlnluyzrel$_run_closure4 extends Closure
         if (getClass() != build_19eepkhs81juwmptlnluyzrel$_run_closure4.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo localClassInfo = build_19eepkhs81juwmptlnluyzrel$_run_closure4.$staticClassInfo;
+            ClassInfo localClassInfo = $staticClassInfo;
             if (localClassInfo == null) {
                 localClassInfo = ClassInfo.getClassInfo(this.getClass());
-                build_19eepkhs81juwmptlnluyzrel$_run_closure4.$staticClassInfo = localClassInfo;
+                $staticClassInfo = localClassInfo;
             }
             return localClassInfo.getMetaClass();
         }
@@ -91,9 +91,9 @@ public final class build_19eepkhs81juwmptlnluyzrel$_run_closure4 extends Closure
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array = null;
-        if (build_19eepkhs81juwmptlnluyzrel$_run_closure4.$callSiteArray == null || (array = (CallSiteArray) build_19eepkhs81juwmptlnluyzrel$_run_closure4.$callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
             array = instrumentedCallSiteArray();
-            build_19eepkhs81juwmptlnluyzrel$_run_closure4.$callSiteArray = new SoftReference(array);
+            $callSiteArray = new SoftReference(array);
         }
         return array.array;
     }

@@ -74,10 +74,10 @@ public final class build_19eepkhs81juwmptlnluyzrel$_run_closure5 extends Closure
         if (getClass() != build_19eepkhs81juwmptlnluyzrel$_run_closure5.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo localClassInfo = build_19eepkhs81juwmptlnluyzrel$_run_closure5.$staticClassInfo;
+            ClassInfo localClassInfo = $staticClassInfo;
             if (localClassInfo == null) {
                 localClassInfo = ClassInfo.getClassInfo(this.getClass());
-                build_19eepkhs81juwmptlnluyzrel$_run_closure5.$staticClassInfo = localClassInfo;
+                $staticClassInfo = localClassInfo;
             }
             return localClassInfo.getMetaClass();
         }
@@ -106,9 +106,9 @@ public final class build_19eepkhs81juwmptlnluyzrel$_run_closure5 extends Closure
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array = null;
-        if (build_19eepkhs81juwmptlnluyzrel$_run_closure5.$callSiteArray == null || (array = (CallSiteArray) build_19eepkhs81juwmptlnluyzrel$_run_closure5.$callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
             array = instrumentedCallSiteArray();
-            build_19eepkhs81juwmptlnluyzrel$_run_closure5.$callSiteArray = new SoftReference(array);
+            $callSiteArray = new SoftReference(array);
         }
         return array.array;
     }

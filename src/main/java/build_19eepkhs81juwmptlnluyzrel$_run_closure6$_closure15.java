@@ -70,10 +70,10 @@ public final class build_19eepkhs81juwmptlnluyzrel$_run_closure6$_closure15 exte
         if (getClass() != build_19eepkhs81juwmptlnluyzrel$_run_closure6$_closure15.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo localClassInfo = build_19eepkhs81juwmptlnluyzrel$_run_closure6$_closure15.$staticClassInfo;
+            ClassInfo localClassInfo = $staticClassInfo;
             if (localClassInfo == null) {
                 localClassInfo = ClassInfo.getClassInfo(this.getClass());
-                build_19eepkhs81juwmptlnluyzrel$_run_closure6$_closure15.$staticClassInfo = localClassInfo;
+                $staticClassInfo = localClassInfo;
             }
             return localClassInfo.getMetaClass();
         }
@@ -93,9 +93,9 @@ public final class build_19eepkhs81juwmptlnluyzrel$_run_closure6$_closure15 exte
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array = null;
-        if (build_19eepkhs81juwmptlnluyzrel$_run_closure6$_closure15.$callSiteArray == null || (array = (CallSiteArray) build_19eepkhs81juwmptlnluyzrel$_run_closure6$_closure15.$callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
             array = instrumentedCallSiteArray();
-            build_19eepkhs81juwmptlnluyzrel$_run_closure6$_closure15.$callSiteArray = new SoftReference(array);
+            $callSiteArray = new SoftReference(array);
         }
         return array.array;
     }
