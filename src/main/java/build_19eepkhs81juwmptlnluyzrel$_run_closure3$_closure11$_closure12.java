@@ -51,10 +51,10 @@ public final class build_19eepkhs81juwmptlnluyzrel$_run_closure3$_closure11$_clo
     }
 
     // Runs the closure body inside Gradle's instrumentation scope
-    public Object doCall(Object o) {
+    public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return doCall$original(o);
+            return doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
@@ -118,15 +118,15 @@ public final class build_19eepkhs81juwmptlnluyzrel$_run_closure3$_closure11$_clo
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray __array = $createCallSiteArray();
-        Instrumented.groovyCallSites(__array);
-        return __array;
+        CallSiteArray callSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
     }
 
     @Override
-    public void setDelegate(Object ref) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(ref, $isEffectivelyInstrumented);
-        super.setDelegate(ref);
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented);
+        super.setDelegate(delegate);
     }
 
     @Override

@@ -41,10 +41,10 @@ public final class build_19eepkhs81juwmptlnluyzrel$_run_closure4$_closure13$_clo
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
         // srcDirs = srcDirs + ["src/main/generated"]
-        Object o = sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"src/main/generated"}));
+        Object value = sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"src/main/generated"}));
         GroovyDynamicDispatchInterceptors
-                .intercept_setGroovyObjectProperty(o, build_19eepkhs81juwmptlnluyzrel$_run_closure4$_closure13$_closure14.class, this, "srcDirs", "build_19eepkhs81juwmptlnluyzrel$_run_closure4$_closure13$_closure14");
-        return o;
+                .intercept_setGroovyObjectProperty(value, build_19eepkhs81juwmptlnluyzrel$_run_closure4$_closure13$_closure14.class, this, "srcDirs", "build_19eepkhs81juwmptlnluyzrel$_run_closure4$_closure13$_closure14");
+        return value;
     }
 
     @Generated()
@@ -53,10 +53,10 @@ public final class build_19eepkhs81juwmptlnluyzrel$_run_closure4$_closure13$_clo
         return doCall(null);
     }
 
-    public Object doCall(Object o) {
+    public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return doCall$original(o);
+            return doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }

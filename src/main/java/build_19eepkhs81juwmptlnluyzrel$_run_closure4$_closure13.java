@@ -48,10 +48,10 @@ public final class build_19eepkhs81juwmptlnluyzrel$_run_closure4$_closure13 exte
         return doCall(null);
     }
 
-    public Object doCall(Object o) {
+    public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return doCall$original(o);
+            return doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }

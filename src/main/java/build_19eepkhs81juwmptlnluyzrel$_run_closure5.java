@@ -52,10 +52,10 @@ public final class build_19eepkhs81juwmptlnluyzrel$_run_closure5 extends Closure
         return doCall(null);
     }
 
-    public Object doCall(Object o) {
+    public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return doCall$original(o);
+            return doCall$original(it);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
